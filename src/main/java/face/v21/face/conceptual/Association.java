@@ -1,0 +1,7 @@
+package face.v21.face.conceptual;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface Association extends Entity {
+	EList<AssociatedEntity> getAssociatedEntity();
+}

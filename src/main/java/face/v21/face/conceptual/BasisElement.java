@@ -1,0 +1,4 @@
+package face.v21.face.conceptual;
+
+public interface BasisElement extends ComposableElement {
+}

@@ -1,0 +1,4 @@
+package face.v21.face.conceptual;
+
+public interface Element extends face.v21.face.Element {
+}

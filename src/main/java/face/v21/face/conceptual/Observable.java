@@ -1,0 +1,3 @@
+package face.v21.face.conceptual;
+
+public interface Observable extends BasisElement {}

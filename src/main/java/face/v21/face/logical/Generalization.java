@@ -1,0 +1,12 @@
+package face.v21.face.logical;
+
+public interface Generalization extends Element {
+	Entity getGeneralized();
+
+	void setGeneralized(Entity value);
+
+	Entity getSpecialized();
+
+	void setSpecialized(Entity value);
+
+}

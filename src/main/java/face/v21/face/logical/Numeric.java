@@ -1,0 +1,4 @@
+package face.v21.face.logical;
+
+public interface Numeric extends ValueType {
+}

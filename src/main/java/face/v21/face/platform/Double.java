@@ -1,0 +1,5 @@
+package face.v21.face.platform;
+
+public interface Double extends IDLReal {
+
+}

@@ -1,0 +1,13 @@
+package face.v21.face.platform;
+
+public interface Fixed extends IDLReal {
+
+      public int getDigits();
+
+  public void setDigits ( int param );
+
+  public int getScale();
+
+  public void setScale ( int param );
+
+}

@@ -1,0 +1,3 @@
+package face.v21.face.platform;
+
+public interface IDLPrimitive extends IDLType { }
