@@ -1,0 +1,4 @@
+package face.v21.face.platform;
+
+public interface WChar extends IDLPrimitive {
+}

@@ -1,0 +1,230 @@
+package face.v21.face.platform.impl;
+
+import face.v21.face.platform.CharacteristicProjection;
+import face.v21.face.platform.Entity;
+import face.v21.face.platform.PlatformPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Characteristic Projection</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link face.v21.face.platform.impl.CharacteristicProjectionImpl#getProjectedCharacteristic <em>Projected Characteristic</em>}</li>
+ * <li>{@link face.v21.face.platform.impl.CharacteristicProjectionImpl#getRolename <em>Rolename</em>}</li>
+ * <li>{@link face.v21.face.platform.impl.CharacteristicProjectionImpl#getRealizes <em>Realizes</em>}</li>
+ * <li>{@link face.v21.face.platform.impl.CharacteristicProjectionImpl#getPath <em>Path</em>}</li>
+ * </ul>
+ */
+public class CharacteristicProjectionImpl extends MinimalEObjectImpl.Container implements CharacteristicProjection {
+	/**
+	 * The cached value of the '{@link #getProjectedCharacteristic() <em>Projected Characteristic</em>}'
+	 * reference.
+	 */
+	protected Entity projectedCharacteristic;
+
+	/**
+	 * The default value of the '{@link #getRolename() <em>Rolename</em>}' attribute.
+	 */
+	protected static final String ROLENAME_EDEFAULT = "";
+
+	/**
+	 * The cached value of the '{@link #getRolename() <em>Rolename</em>}' attribute.
+	 */
+	protected String rolename = ROLENAME_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getRealizes() <em>Realizes</em>}' reference.
+	 */
+	protected face.v21.face.logical.CharacteristicProjection realizes;
+
+	/**
+	 * The default value of the '{@link #getPath() <em>Path</em>}' attribute.
+	 */
+	protected static final String PATH_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getPath() <em>Path</em>}' attribute.
+	 */
+	protected String path = PATH_EDEFAULT;
+
+	protected CharacteristicProjectionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PlatformPackage.Literals.CHARACTERISTIC_PROJECTION;
+	}
+
+	@Override
+	public Entity getProjectedCharacteristic() {
+		if (projectedCharacteristic != null && projectedCharacteristic.eIsProxy()) {
+			InternalEObject oldProjectedCharacteristic = (InternalEObject) projectedCharacteristic;
+			projectedCharacteristic = (Entity) eResolveProxy(oldProjectedCharacteristic);
+			if (projectedCharacteristic != oldProjectedCharacteristic) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							0, oldProjectedCharacteristic, projectedCharacteristic));
+			}
+		}
+
+		return projectedCharacteristic;
+	}
+
+	public Entity basicGetProjectedCharacteristic() {
+		return projectedCharacteristic;
+	}
+
+	@Override
+	public void setProjectedCharacteristic(Entity newProjectedCharacteristic) {
+		Entity oldProjectedCharacteristic = projectedCharacteristic;
+		projectedCharacteristic = newProjectedCharacteristic;
+
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					0, oldProjectedCharacteristic, projectedCharacteristic));
+		}
+	}
+
+	@Override
+	public String getRolename() {
+		return rolename;
+	}
+
+	@Override
+	public void setRolename(String newRolename) {
+		String oldRolename = rolename;
+		rolename = newRolename;
+
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					1, oldRolename, rolename));
+		}
+	}
+
+	@Override
+	public face.v21.face.logical.CharacteristicProjection getRealizes() {
+		if (realizes != null && realizes.eIsProxy()) {
+			InternalEObject oldRealizes = (InternalEObject) realizes;
+			realizes = (face.v21.face.logical.CharacteristicProjection) eResolveProxy(oldRealizes);
+			if (realizes != oldRealizes) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							2, oldRealizes, realizes));
+			}
+		}
+
+		return realizes;
+	}
+
+	public face.v21.face.logical.CharacteristicProjection basicGetRealizes() {
+		return realizes;
+	}
+
+	@Override
+	public void setRealizes(face.v21.face.logical.CharacteristicProjection newRealizes) {
+		face.v21.face.logical.CharacteristicProjection oldRealizes = realizes;
+		realizes = newRealizes;
+
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					2, oldRealizes, realizes));
+		}
+	}
+
+	@Override
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public void setPath(String newPath) {
+		String oldPath = path;
+		path = newPath;
+
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					3, oldPath, path));
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			if (resolve)
+				return getProjectedCharacteristic();
+			return basicGetProjectedCharacteristic();
+		case 1:
+			return getRolename();
+		case 2:
+			if (resolve)
+				return getRealizes();
+			return basicGetRealizes();
+		case 3:
+			return getPath();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setProjectedCharacteristic((Entity) newValue);
+			return;
+		case 1:
+			setRolename((String) newValue);
+			return;
+		case 2:
+			setRealizes((face.v21.face.logical.CharacteristicProjection) newValue);
+			return;
+		case 3:
+			setPath((String) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setProjectedCharacteristic((Entity) null);
+			return;
+		case 1:
+			setRolename(ROLENAME_EDEFAULT);
+			return;
+		case 2:
+			setRealizes((face.v21.face.logical.CharacteristicProjection) null);
+			return;
+		case 3:
+			setPath(PATH_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return projectedCharacteristic != null;
+		case 1:
+			return ROLENAME_EDEFAULT == null ? rolename != null : !ROLENAME_EDEFAULT.equals(rolename);
+		case 2:
+			return realizes != null;
+		case 3:
+			return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //CharacteristicProjectionImpl
