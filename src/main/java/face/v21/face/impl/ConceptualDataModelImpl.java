@@ -44,7 +44,7 @@ public class ConceptualDataModelImpl
     public EList<ConceptualDataModel> getCdm()
     {
         if (cdm == null)
-            cdm = new EObjectContainmentEList<ConceptualDataModel>(ConceptualDataModel.class, this, 3);
+            cdm = new EObjectContainmentEList<ConceptualDataModel>(ConceptualDataModel.class, this, FacePackage.CONCEPTUAL_DATA_MODEL__CDM);
         return cdm;
     }
 
@@ -54,9 +54,9 @@ public class ConceptualDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.CONCEPTUAL_DATA_MODEL__ELEMENT:
             return ((InternalEList<?>) getElement()).basicRemove(otherEnd, msgs);
-        case 3: // cdm
+        case FacePackage.CONCEPTUAL_DATA_MODEL__CDM:
             return ((InternalEList<?>) getCdm()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,9 +67,9 @@ public class ConceptualDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.CONCEPTUAL_DATA_MODEL__ELEMENT:
             return getElement();
-        case 3: // cdm
+        case FacePackage.CONCEPTUAL_DATA_MODEL__CDM:
             return getCdm();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -81,11 +81,11 @@ public class ConceptualDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.CONCEPTUAL_DATA_MODEL__ELEMENT:
             getElement().clear();
             getElement().addAll((Collection<? extends face.v21.face.conceptual.Element>) newValue);
             return;
-        case 3: // cdm
+        case FacePackage.CONCEPTUAL_DATA_MODEL__CDM:
             getCdm().clear();
             getCdm().addAll((Collection<? extends ConceptualDataModel>) newValue);
             return;
@@ -98,10 +98,10 @@ public class ConceptualDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.CONCEPTUAL_DATA_MODEL__ELEMENT:
             getElement().clear();
             return;
-        case 3: // cdm
+        case FacePackage.CONCEPTUAL_DATA_MODEL__CDM:
             getCdm().clear();
             return;
         }
@@ -113,9 +113,9 @@ public class ConceptualDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.CONCEPTUAL_DATA_MODEL__ELEMENT:
             return element != null && !element.isEmpty();
-        case 3: // cdm
+        case FacePackage.CONCEPTUAL_DATA_MODEL__CDM:
             return cdm != null && !cdm.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class DataModelImpl
         cdm = newCdm;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FacePackage.DATA_MODEL__CDM,
                 oldCdm, newCdm);
             if (msgs == null) msgs = notification;
             else msgs.add(notification);
@@ -68,23 +68,23 @@ public class DataModelImpl
         {
             NotificationChain msgs = null;
             if (cdm != null)
-                msgs = ((InternalEObject) cdm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2,
+                msgs = ((InternalEObject) cdm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FacePackage.DATA_MODEL__CDM,
                     null, msgs);
             if (newCdm != null)
-                msgs = ((InternalEObject) newCdm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2,
+                msgs = ((InternalEObject) newCdm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FacePackage.DATA_MODEL__CDM,
                     null, msgs);
             msgs = basicSetCdm(newCdm, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newCdm, newCdm));
+            eNotify(new ENotificationImpl(this, Notification.SET, FacePackage.DATA_MODEL__CDM, newCdm, newCdm));
     }
 
     @Override
     public EList<LogicalDataModel> getLdm()
     {
         if (ldm == null)
-            ldm = new EObjectContainmentEList<LogicalDataModel>(LogicalDataModel.class, this, 3);
+            ldm = new EObjectContainmentEList<LogicalDataModel>(LogicalDataModel.class, this, FacePackage.DATA_MODEL__LDM);
         return ldm;
     }
 
@@ -92,7 +92,7 @@ public class DataModelImpl
     public EList<PlatformDataModel> getPdm()
     {
         if (pdm == null)
-            pdm = new EObjectContainmentEList<PlatformDataModel>(PlatformDataModel.class, this, 4);
+            pdm = new EObjectContainmentEList<PlatformDataModel>(PlatformDataModel.class, this, FacePackage.DATA_MODEL__PDM);
         return pdm;
     }
 
@@ -100,7 +100,7 @@ public class DataModelImpl
     public EList<UoPModel> getUopModel()
     {
         if (uopModel == null)
-            uopModel = new EObjectContainmentEList<UoPModel>(UoPModel.class, this, 5);
+            uopModel = new EObjectContainmentEList<UoPModel>(UoPModel.class, this, FacePackage.DATA_MODEL__UOP_MODEL);
         return uopModel;
     }
 
@@ -110,13 +110,13 @@ public class DataModelImpl
     {
         switch (featureID)
         {
-        case 2: // cdm
+        case FacePackage.DATA_MODEL__CDM:
             return basicSetCdm(null, msgs);
-        case 3: // ldm
+        case FacePackage.DATA_MODEL__LDM:
             return ((InternalEList<?>) getLdm()).basicRemove(otherEnd, msgs);
-        case 4: // pdm
+        case FacePackage.DATA_MODEL__PDM:
             return ((InternalEList<?>) getPdm()).basicRemove(otherEnd, msgs);
-        case 5: // uopModel
+        case FacePackage.DATA_MODEL__UOP_MODEL:
             return ((InternalEList<?>) getUopModel()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -127,13 +127,13 @@ public class DataModelImpl
     {
         switch (featureID)
         {
-        case 2: // cdm
+        case FacePackage.DATA_MODEL__CDM:
             return getCdm();
-        case 3: // ldm
+        case FacePackage.DATA_MODEL__LDM:
             return getLdm();
-        case 4: // pdm
+        case FacePackage.DATA_MODEL__PDM:
             return getPdm();
-        case 5: // uopModel
+        case FacePackage.DATA_MODEL__UOP_MODEL:
             return getUopModel();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -145,18 +145,18 @@ public class DataModelImpl
     {
         switch (featureID)
         {
-        case 2: // cdm
+        case FacePackage.DATA_MODEL__CDM:
             setCdm((ConceptualDataModel) newValue);
             return;
-        case 3: // ldm
+        case FacePackage.DATA_MODEL__LDM:
             getLdm().clear();
             getLdm().addAll((Collection<? extends LogicalDataModel>) newValue);
             return;
-        case 4: // pdm
+        case FacePackage.DATA_MODEL__PDM:
             getPdm().clear();
             getPdm().addAll((Collection<? extends PlatformDataModel>) newValue);
             return;
-        case 5: // uopModel
+        case FacePackage.DATA_MODEL__UOP_MODEL:
             getUopModel().clear();
             getUopModel().addAll((Collection<? extends UoPModel>) newValue);
             return;
@@ -169,16 +169,16 @@ public class DataModelImpl
     {
         switch (featureID)
         {
-        case 2: // cdm
+        case FacePackage.DATA_MODEL__CDM:
             setCdm((ConceptualDataModel) null);
             return;
-        case 3: // ldm
+        case FacePackage.DATA_MODEL__LDM:
             getLdm().clear();
             return;
-        case 4: // pdm
+        case FacePackage.DATA_MODEL__PDM:
             getPdm().clear();
             return;
-        case 5: // uopModel
+        case FacePackage.DATA_MODEL__UOP_MODEL:
             getUopModel().clear();
             return;
         }
@@ -190,13 +190,13 @@ public class DataModelImpl
     {
         switch (featureID)
         {
-        case 2: // cdm
+        case FacePackage.DATA_MODEL__CDM:
             return cdm != null;
-        case 3: // ldm
+        case FacePackage.DATA_MODEL__LDM:
             return ldm != null && !ldm.isEmpty();
-        case 4: // pdm
+        case FacePackage.DATA_MODEL__PDM:
             return pdm != null && !pdm.isEmpty();
-        case 5: // uopModel
+        case FacePackage.DATA_MODEL__UOP_MODEL:
             return uopModel != null && !uopModel.isEmpty();
         }
         return super.eIsSet(featureID);

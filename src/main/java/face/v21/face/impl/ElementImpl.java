@@ -43,7 +43,7 @@ public abstract class ElementImpl
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, FacePackage.ELEMENT__NAME, oldName, name));
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class ElementImpl
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+            eNotify(new ENotificationImpl(this, Notification.SET, FacePackage.ELEMENT__DESCRIPTION, oldDescription, description));
     }
 
     @Override
@@ -66,9 +66,9 @@ public abstract class ElementImpl
     {
         switch (featureID)
         {
-        case 0: // name
+        case FacePackage.ELEMENT__NAME:
             return getName();
-        case 1: // description
+        case FacePackage.ELEMENT__DESCRIPTION:
             return getDescription();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -79,10 +79,10 @@ public abstract class ElementImpl
     {
         switch (featureID)
         {
-        case 0: // name
+        case FacePackage.ELEMENT__NAME:
             setName((String) newValue);
             return;
-        case 1: // description
+        case FacePackage.ELEMENT__DESCRIPTION:
             setDescription((String) newValue);
             return;
         }
@@ -94,10 +94,10 @@ public abstract class ElementImpl
     {
         switch (featureID)
         {
-        case 0: // name
+        case FacePackage.ELEMENT__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1: // description
+        case FacePackage.ELEMENT__DESCRIPTION:
             setDescription(DESCRIPTION_EDEFAULT);
             return;
         }
@@ -109,9 +109,9 @@ public abstract class ElementImpl
     {
         switch (featureID)
         {
-        case 0: // name
+        case FacePackage.ELEMENT__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1: // description
+        case FacePackage.ELEMENT__DESCRIPTION:
             return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
         }
         return super.eIsSet(featureID);

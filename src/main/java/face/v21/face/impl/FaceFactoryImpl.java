@@ -23,7 +23,7 @@ public class FaceFactoryImpl
         try
         {
             FaceFactory theFaceFactory = (FaceFactory) EPackage.Registry.INSTANCE
-                .getEFactory("http://www.opengroup.us/face/2.1");
+                .getEFactory(FacePackage.eNS_URI);
             if (theFaceFactory != null)
             {
                 return theFaceFactory;
@@ -46,11 +46,11 @@ public class FaceFactoryImpl
     {
         switch (eClass.getClassifierID())
         {
-        case 0: return createDataModel();
-        case 1: return createConceptualDataModel();
-        case 2: return createLogicalDataModel();
-        case 3: return createPlatformDataModel();
-        case 4: return createUoPModel();
+        case FacePackage.DATA_MODEL: return createDataModel();
+        case FacePackage.CONCEPTUAL_DATA_MODEL: return createConceptualDataModel();
+        case FacePackage.LOGICAL_DATA_MODEL: return createLogicalDataModel();
+        case FacePackage.PLATFORM_DATA_MODEL: return createPlatformDataModel();
+        case FacePackage.UO_PMODEL: return createUoPModel();
         default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

@@ -41,7 +41,7 @@ public class FacePackageImpl
 
     private FacePackageImpl()
     {
-        super("http://www.opengroup.us/face/2.1", FaceFactory.eINSTANCE);
+        super(eNS_URI, FaceFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -49,26 +49,26 @@ public class FacePackageImpl
     public static FacePackage init()
     {
         if (isInited) return (FacePackage) EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/2.1");
+            .getEPackage(eNS_URI);
 
         FacePackageImpl theFacePackage = (FacePackageImpl) (EPackage.Registry.INSTANCE
-            .get("http://www.opengroup.us/face/2.1") instanceof FacePackageImpl ? EPackage.Registry.INSTANCE
-            .get("http://www.opengroup.us/face/2.1") : new FacePackageImpl());
+            .get(eNS_URI) instanceof FacePackageImpl ? EPackage.Registry.INSTANCE
+            .get(eNS_URI) : new FacePackageImpl());
 
         isInited = true;
 
         ConceptualPackageImpl theConceptualPackage = (ConceptualPackageImpl) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/conceptual/2.1") instanceof ConceptualPackageImpl ? EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/conceptual/2.1") : ConceptualPackage.eINSTANCE);
+            .getEPackage(ConceptualPackage.eNS_URI) instanceof ConceptualPackageImpl ? EPackage.Registry.INSTANCE
+            .getEPackage(ConceptualPackage.eNS_URI) : ConceptualPackage.eINSTANCE);
         LogicalPackageImpl theLogicalPackage = (LogicalPackageImpl) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/logical/2.1") instanceof LogicalPackageImpl ? EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/logical/2.1") : LogicalPackage.eINSTANCE);
+            .getEPackage(LogicalPackage.eNS_URI) instanceof LogicalPackageImpl ? EPackage.Registry.INSTANCE
+            .getEPackage(LogicalPackage.eNS_URI) : LogicalPackage.eINSTANCE);
         PlatformPackageImpl thePlatformPackage = (PlatformPackageImpl) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/platform/2.1") instanceof PlatformPackageImpl ? EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/platform/2.1") : PlatformPackage.eINSTANCE);
+            .getEPackage(PlatformPackage.eNS_URI) instanceof PlatformPackageImpl ? EPackage.Registry.INSTANCE
+            .getEPackage(PlatformPackage.eNS_URI) : PlatformPackage.eINSTANCE);
         UopPackageImpl theUopPackage = (UopPackageImpl) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/uop/2.1") instanceof UopPackageImpl ? EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/uop/2.1") : UopPackage.eINSTANCE);
+            .getEPackage(UopPackage.eNS_URI) instanceof UopPackageImpl ? EPackage.Registry.INSTANCE
+            .getEPackage(UopPackage.eNS_URI) : UopPackage.eINSTANCE);
 
         theFacePackage.createPackageContents();
         theConceptualPackage.createPackageContents();
@@ -84,7 +84,7 @@ public class FacePackageImpl
 
         theFacePackage.freeze();
 
-        EPackage.Registry.INSTANCE.put("http://www.opengroup.us/face/2.1", theFacePackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theFacePackage);
         return theFacePackage;
     }
 
@@ -222,31 +222,31 @@ public class FacePackageImpl
         isCreated = true;
 
         // classifier ids and feature ids of the face package
-        dataModelEClass = createEClass(0);
-        createEReference(dataModelEClass, 2);
-        createEReference(dataModelEClass, 3);
-        createEReference(dataModelEClass, 4);
-        createEReference(dataModelEClass, 5);
+        dataModelEClass = createEClass(DATA_MODEL);
+        createEReference(dataModelEClass, DATA_MODEL__CDM);
+        createEReference(dataModelEClass, DATA_MODEL__LDM);
+        createEReference(dataModelEClass, DATA_MODEL__PDM);
+        createEReference(dataModelEClass, DATA_MODEL__UOP_MODEL);
 
-        conceptualDataModelEClass = createEClass(1);
-        createEReference(conceptualDataModelEClass, 2);
-        createEReference(conceptualDataModelEClass, 3);
+        conceptualDataModelEClass = createEClass(CONCEPTUAL_DATA_MODEL);
+        createEReference(conceptualDataModelEClass, CONCEPTUAL_DATA_MODEL__ELEMENT);
+        createEReference(conceptualDataModelEClass, CONCEPTUAL_DATA_MODEL__CDM);
 
-        logicalDataModelEClass = createEClass(2);
-        createEReference(logicalDataModelEClass, 2);
-        createEReference(logicalDataModelEClass, 3);
+        logicalDataModelEClass = createEClass(LOGICAL_DATA_MODEL);
+        createEReference(logicalDataModelEClass, LOGICAL_DATA_MODEL__ELEMENT);
+        createEReference(logicalDataModelEClass, LOGICAL_DATA_MODEL__LDM);
 
-        platformDataModelEClass = createEClass(3);
-        createEReference(platformDataModelEClass, 2);
-        createEReference(platformDataModelEClass, 3);
+        platformDataModelEClass = createEClass(PLATFORM_DATA_MODEL);
+        createEReference(platformDataModelEClass, PLATFORM_DATA_MODEL__ELEMENT);
+        createEReference(platformDataModelEClass, PLATFORM_DATA_MODEL__PDM);
 
-        uoPModelEClass = createEClass(4);
-        createEReference(uoPModelEClass, 2);
-        createEReference(uoPModelEClass, 3);
+        uoPModelEClass = createEClass(UO_PMODEL);
+        createEReference(uoPModelEClass, UO_PMODEL__ELEMENT);
+        createEReference(uoPModelEClass, UO_PMODEL__UOP_MODEL);
 
-        elementEClass = createEClass(5);
-        createEAttribute(elementEClass, 0);
-        createEAttribute(elementEClass, 1);
+        elementEClass = createEClass(ELEMENT);
+        createEAttribute(elementEClass, ELEMENT__NAME);
+        createEAttribute(elementEClass, ELEMENT__DESCRIPTION);
     }
 
     private boolean isInitialized = false;
@@ -256,18 +256,18 @@ public class FacePackageImpl
         if (isInitialized) return;
         isInitialized = true;
 
-        setName("face");
-        setNsPrefix("face");
-        setNsURI("http://www.opengroup.us/face/2.1");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         ConceptualPackage theConceptualPackage = (ConceptualPackage) EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/conceptual/2.1");
+            .getEPackage(ConceptualPackage.eNS_URI);
         LogicalPackage theLogicalPackage = (LogicalPackage) EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/logical/2.1");
+            .getEPackage(LogicalPackage.eNS_URI);
         PlatformPackage thePlatformPackage = (PlatformPackage) EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/platform/2.1");
+            .getEPackage(PlatformPackage.eNS_URI);
         UopPackage theUopPackage = (UopPackage) EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/uop/2.1");
+            .getEPackage(UopPackage.eNS_URI);
 
         dataModelEClass.getESuperTypes().add(getElement());
         conceptualDataModelEClass.getESuperTypes().add(getElement());

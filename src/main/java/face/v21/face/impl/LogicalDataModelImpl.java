@@ -44,7 +44,7 @@ public class LogicalDataModelImpl
     public EList<LogicalDataModel> getLdm()
     {
         if (ldm == null)
-            ldm = new EObjectContainmentEList<LogicalDataModel>(LogicalDataModel.class, this, 3);
+            ldm = new EObjectContainmentEList<LogicalDataModel>(LogicalDataModel.class, this, FacePackage.LOGICAL_DATA_MODEL__LDM);
         return ldm;
     }
 
@@ -54,9 +54,9 @@ public class LogicalDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.LOGICAL_DATA_MODEL__ELEMENT:
             return ((InternalEList<?>) getElement()).basicRemove(otherEnd, msgs);
-        case 3: // ldm
+        case FacePackage.LOGICAL_DATA_MODEL__LDM:
             return ((InternalEList<?>) getLdm()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,9 +67,9 @@ public class LogicalDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.LOGICAL_DATA_MODEL__ELEMENT:
             return getElement();
-        case 3: // ldm
+        case FacePackage.LOGICAL_DATA_MODEL__LDM:
             return getLdm();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -81,11 +81,11 @@ public class LogicalDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.LOGICAL_DATA_MODEL__ELEMENT:
             getElement().clear();
             getElement().addAll((Collection<? extends face.v21.face.logical.Element>) newValue);
             return;
-        case 3: // ldm
+        case FacePackage.LOGICAL_DATA_MODEL__LDM:
             getLdm().clear();
             getLdm().addAll((Collection<? extends LogicalDataModel>) newValue);
             return;
@@ -98,10 +98,10 @@ public class LogicalDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.LOGICAL_DATA_MODEL__ELEMENT:
             getElement().clear();
             return;
-        case 3: // ldm
+        case FacePackage.LOGICAL_DATA_MODEL__LDM:
             getLdm().clear();
             return;
         }
@@ -113,9 +113,9 @@ public class LogicalDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.LOGICAL_DATA_MODEL__ELEMENT:
             return element != null && !element.isEmpty();
-        case 3: // ldm
+        case FacePackage.LOGICAL_DATA_MODEL__LDM:
             return ldm != null && !ldm.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class PlatformDataModelImpl
     public EList<PlatformDataModel> getPdm()
     {
         if (pdm == null)
-            pdm = new EObjectContainmentEList<PlatformDataModel>(PlatformDataModel.class, this, 3);
+            pdm = new EObjectContainmentEList<PlatformDataModel>(PlatformDataModel.class, this, FacePackage.PLATFORM_DATA_MODEL__PDM);
         return pdm;
     }
 
@@ -54,9 +54,9 @@ public class PlatformDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.PLATFORM_DATA_MODEL__ELEMENT:
             return ((InternalEList<?>) getElement()).basicRemove(otherEnd, msgs);
-        case 3: // pdm
+        case FacePackage.PLATFORM_DATA_MODEL__PDM:
             return ((InternalEList<?>) getPdm()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,9 +67,9 @@ public class PlatformDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.PLATFORM_DATA_MODEL__ELEMENT:
             return getElement();
-        case 3: // pdm
+        case FacePackage.PLATFORM_DATA_MODEL__PDM:
             return getPdm();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -81,11 +81,11 @@ public class PlatformDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.PLATFORM_DATA_MODEL__ELEMENT:
             getElement().clear();
             getElement().addAll((Collection<? extends face.v21.face.platform.Element>) newValue);
             return;
-        case 3: // pdm
+        case FacePackage.PLATFORM_DATA_MODEL__PDM:
             getPdm().clear();
             getPdm().addAll((Collection<? extends PlatformDataModel>) newValue);
             return;
@@ -98,10 +98,10 @@ public class PlatformDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.PLATFORM_DATA_MODEL__ELEMENT:
             getElement().clear();
             return;
-        case 3: // pdm
+        case FacePackage.PLATFORM_DATA_MODEL__PDM:
             getPdm().clear();
             return;
         }
@@ -113,9 +113,9 @@ public class PlatformDataModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.PLATFORM_DATA_MODEL__ELEMENT:
             return element != null && !element.isEmpty();
-        case 3: // pdm
+        case FacePackage.PLATFORM_DATA_MODEL__PDM:
             return pdm != null && !pdm.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class UoPModelImpl
     public EList<UoPModel> getUopModel()
     {
         if (uopModel == null)
-            uopModel = new EObjectContainmentEList<UoPModel>(UoPModel.class, this, 3);
+            uopModel = new EObjectContainmentEList<UoPModel>(UoPModel.class, this, FacePackage.UO_PMODEL__UOP_MODEL);
         return uopModel;
     }
 
@@ -54,9 +54,9 @@ public class UoPModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.UO_PMODEL__ELEMENT:
             return ((InternalEList<?>) getElement()).basicRemove(otherEnd, msgs);
-        case 3: // uopModel
+        case FacePackage.UO_PMODEL__UOP_MODEL:
             return ((InternalEList<?>) getUopModel()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,9 +67,9 @@ public class UoPModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.UO_PMODEL__ELEMENT:
             return getElement();
-        case 3: // uopModel
+        case FacePackage.UO_PMODEL__UOP_MODEL:
             return getUopModel();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -81,11 +81,11 @@ public class UoPModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.UO_PMODEL__ELEMENT:
             getElement().clear();
             getElement().addAll((Collection<? extends face.v21.face.uop.Element>) newValue);
             return;
-        case 3: // uopModel
+        case FacePackage.UO_PMODEL__UOP_MODEL:
             getUopModel().clear();
             getUopModel().addAll((Collection<? extends UoPModel>) newValue);
             return;
@@ -98,10 +98,10 @@ public class UoPModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.UO_PMODEL__ELEMENT:
             getElement().clear();
             return;
-        case 3: // uopModel
+        case FacePackage.UO_PMODEL__UOP_MODEL:
             getUopModel().clear();
             return;
         }
@@ -113,9 +113,9 @@ public class UoPModelImpl
     {
         switch (featureID)
         {
-        case 2: // element
+        case FacePackage.UO_PMODEL__ELEMENT:
             return element != null && !element.isEmpty();
-        case 3: // uopModel
+        case FacePackage.UO_PMODEL__UOP_MODEL:
             return uopModel != null && !uopModel.isEmpty();
         }
         return super.eIsSet(featureID);

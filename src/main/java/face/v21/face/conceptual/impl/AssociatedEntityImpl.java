@@ -39,7 +39,7 @@ public class AssociatedEntityImpl
             type = (Entity) eResolveProxy(oldType);
             if (type != oldType && eNotificationRequired())
                 eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                    3, oldType, type));
+                    ConceptualPackage.ASSOCIATED_ENTITY__TYPE, oldType, type));
         }
         return type;
     }
@@ -56,7 +56,7 @@ public class AssociatedEntityImpl
         type = newType;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                3, oldType, type));
+                ConceptualPackage.ASSOCIATED_ENTITY__TYPE, oldType, type));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class AssociatedEntityImpl
         path = newPath;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                4, oldPath, path));
+                ConceptualPackage.ASSOCIATED_ENTITY__PATH, oldPath, path));
     }
 
     @Override
@@ -80,10 +80,10 @@ public class AssociatedEntityImpl
     {
         switch (featureID)
         {
-        case 3: // type
+        case ConceptualPackage.ASSOCIATED_ENTITY__TYPE:
             if (resolve) return getType();
             return basicGetType();
-        case 4: // path
+        case ConceptualPackage.ASSOCIATED_ENTITY__PATH:
             return getPath();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -94,10 +94,10 @@ public class AssociatedEntityImpl
     {
         switch (featureID)
         {
-        case 3: // type
+        case ConceptualPackage.ASSOCIATED_ENTITY__TYPE:
             setType((Entity) newValue);
             return;
-        case 4: // path
+        case ConceptualPackage.ASSOCIATED_ENTITY__PATH:
             setPath((String) newValue);
             return;
         }
@@ -109,10 +109,10 @@ public class AssociatedEntityImpl
     {
         switch (featureID)
         {
-        case 3: // type
+        case ConceptualPackage.ASSOCIATED_ENTITY__TYPE:
             setType((Entity) null);
             return;
-        case 4: // path
+        case ConceptualPackage.ASSOCIATED_ENTITY__PATH:
             setPath(PATH_EDEFAULT);
             return;
         }
@@ -124,9 +124,9 @@ public class AssociatedEntityImpl
     {
         switch (featureID)
         {
-        case 3: // type
+        case ConceptualPackage.ASSOCIATED_ENTITY__TYPE:
             return type != null;
-        case 4: // path
+        case ConceptualPackage.ASSOCIATED_ENTITY__PATH:
             return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
         }
         return super.eIsSet(featureID);

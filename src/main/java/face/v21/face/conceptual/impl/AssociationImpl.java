@@ -45,7 +45,7 @@ public class AssociationImpl
     {
         switch (featureID)
         {
-        case 3: // associatedEntity
+        case ConceptualPackage.ASSOCIATION__ASSOCIATED_ENTITY:
             return ((InternalEList<?>) getAssociatedEntity()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -56,7 +56,7 @@ public class AssociationImpl
     {
         switch (featureID)
         {
-        case 3: // associatedEntity
+        case ConceptualPackage.ASSOCIATION__ASSOCIATED_ENTITY:
             return getAssociatedEntity();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class AssociationImpl
     {
         switch (featureID)
         {
-        case 3: // associatedEntity
+        case ConceptualPackage.ASSOCIATION__ASSOCIATED_ENTITY:
             getAssociatedEntity().clear();
             getAssociatedEntity().addAll((Collection<? extends AssociatedEntity>) newValue);
             return;
@@ -81,7 +81,7 @@ public class AssociationImpl
     {
         switch (featureID)
         {
-        case 3: // associatedEntity
+        case ConceptualPackage.ASSOCIATION__ASSOCIATED_ENTITY:
             getAssociatedEntity().clear();
             return;
         }
@@ -93,7 +93,7 @@ public class AssociationImpl
     {
         switch (featureID)
         {
-        case 3: // associatedEntity
+        case ConceptualPackage.ASSOCIATION__ASSOCIATED_ENTITY:
             return associatedEntity != null && !associatedEntity.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public abstract class CharacteristicImpl
         rolename = newRolename;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                0, oldRolename, rolename));
+                ConceptualPackage.CHARACTERISTIC__ROLENAME, oldRolename, rolename));
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class CharacteristicImpl
         lowerBound = newLowerBound;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                1, oldLowerBound, lowerBound));
+                ConceptualPackage.CHARACTERISTIC__LOWER_BOUND, oldLowerBound, lowerBound));
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class CharacteristicImpl
         upperBound = newUpperBound;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                2, oldUpperBound, upperBound));
+                ConceptualPackage.CHARACTERISTIC__UPPER_BOUND, oldUpperBound, upperBound));
     }
 
     @Override
@@ -88,11 +88,11 @@ public abstract class CharacteristicImpl
     {
         switch (featureID)
         {
-        case 0: // rolename
+        case ConceptualPackage.CHARACTERISTIC__ROLENAME:
             return getRolename();
-        case 1: // lowerBound
+        case ConceptualPackage.CHARACTERISTIC__LOWER_BOUND:
             return getLowerBound();
-        case 2: // upperBound
+        case ConceptualPackage.CHARACTERISTIC__UPPER_BOUND:
             return getUpperBound();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -103,13 +103,13 @@ public abstract class CharacteristicImpl
     {
         switch (featureID)
         {
-        case 0: // rolename
+        case ConceptualPackage.CHARACTERISTIC__ROLENAME:
             setRolename((String) newValue);
             return;
-        case 1: // lowerBound
+        case ConceptualPackage.CHARACTERISTIC__LOWER_BOUND:
             setLowerBound((Integer) newValue);
             return;
-        case 2: // upperBound
+        case ConceptualPackage.CHARACTERISTIC__UPPER_BOUND:
             setUpperBound((Integer) newValue);
             return;
         }
@@ -121,13 +121,13 @@ public abstract class CharacteristicImpl
     {
         switch (featureID)
         {
-        case 0: // rolename
+        case ConceptualPackage.CHARACTERISTIC__ROLENAME:
             setRolename(ROLENAME_EDEFAULT);
             return;
-        case 1: // lowerBound
+        case ConceptualPackage.CHARACTERISTIC__LOWER_BOUND:
             setLowerBound(LOWER_BOUND_EDEFAULT);
             return;
-        case 2: // upperBound
+        case ConceptualPackage.CHARACTERISTIC__UPPER_BOUND:
             setUpperBound(UPPER_BOUND_EDEFAULT);
             return;
         }
@@ -139,11 +139,11 @@ public abstract class CharacteristicImpl
     {
         switch (featureID)
         {
-        case 0: // rolename
+        case ConceptualPackage.CHARACTERISTIC__ROLENAME:
             return ROLENAME_EDEFAULT == null ? rolename != null : !ROLENAME_EDEFAULT.equals(rolename);
-        case 1: // lowerBound
+        case ConceptualPackage.CHARACTERISTIC__LOWER_BOUND:
             return lowerBound != LOWER_BOUND_EDEFAULT;
-        case 2: // upperBound
+        case ConceptualPackage.CHARACTERISTIC__UPPER_BOUND:
             return upperBound != UPPER_BOUND_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class CharacteristicProjectionImpl
             projectedCharacteristic = (Entity) eResolveProxy(oldProjectedCharacteristic);
             if (projectedCharacteristic != oldProjectedCharacteristic && eNotificationRequired())
                 eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                    0, oldProjectedCharacteristic, projectedCharacteristic));
+                    ConceptualPackage.CHARACTERISTIC_PROJECTION__PROJECTED_CHARACTERISTIC, oldProjectedCharacteristic, projectedCharacteristic));
         }
         return projectedCharacteristic;
     }
@@ -61,7 +61,7 @@ public class CharacteristicProjectionImpl
         projectedCharacteristic = newProjectedCharacteristic;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                0, oldProjectedCharacteristic, projectedCharacteristic));
+                ConceptualPackage.CHARACTERISTIC_PROJECTION__PROJECTED_CHARACTERISTIC, oldProjectedCharacteristic, projectedCharacteristic));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CharacteristicProjectionImpl
         rolename = newRolename;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                1, oldRolename, rolename));
+                ConceptualPackage.CHARACTERISTIC_PROJECTION__ROLENAME, oldRolename, rolename));
     }
 
     @Override
@@ -93,7 +93,7 @@ public class CharacteristicProjectionImpl
         path = newPath;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                2, oldPath, path));
+                ConceptualPackage.CHARACTERISTIC_PROJECTION__PATH, oldPath, path));
     }
 
     @Override
@@ -101,12 +101,12 @@ public class CharacteristicProjectionImpl
     {
         switch (featureID)
         {
-        case 0: // projectedCharacteristic
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__PROJECTED_CHARACTERISTIC:
             if (resolve) return getProjectedCharacteristic();
             return basicGetProjectedCharacteristic();
-        case 1: // rolename
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__ROLENAME:
             return getRolename();
-        case 2: // path
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__PATH:
             return getPath();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -117,13 +117,13 @@ public class CharacteristicProjectionImpl
     {
         switch (featureID)
         {
-        case 0: // projectedCharacteristic
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__PROJECTED_CHARACTERISTIC:
             setProjectedCharacteristic((Entity) newValue);
             return;
-        case 1: // rolename
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__ROLENAME:
             setRolename((String) newValue);
             return;
-        case 2: // path
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__PATH:
             setPath((String) newValue);
             return;
         }
@@ -135,13 +135,13 @@ public class CharacteristicProjectionImpl
     {
         switch (featureID)
         {
-        case 0: // projectedCharacteristic
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__PROJECTED_CHARACTERISTIC:
             setProjectedCharacteristic((Entity) null);
             return;
-        case 1: // rolename
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__ROLENAME:
             setRolename(ROLENAME_EDEFAULT);
             return;
-        case 2: // path
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__PATH:
             setPath(PATH_EDEFAULT);
             return;
         }
@@ -153,11 +153,11 @@ public class CharacteristicProjectionImpl
     {
         switch (featureID)
         {
-        case 0: // projectedCharacteristic
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__PROJECTED_CHARACTERISTIC:
             return projectedCharacteristic != null;
-        case 1: // rolename
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__ROLENAME:
             return ROLENAME_EDEFAULT == null ? rolename != null : !ROLENAME_EDEFAULT.equals(rolename);
-        case 2: // path
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION__PATH:
             return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
         }
         return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class CompositionImpl
             type = (ComposableElement) eResolveProxy(oldType);
             if (type != oldType && eNotificationRequired())
                 eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                    3, oldType, type));
+                    ConceptualPackage.COMPOSITION__TYPE, oldType, type));
         }
         return type;
     }
@@ -52,7 +52,7 @@ public class CompositionImpl
         type = newType;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                3, oldType, type));
+                ConceptualPackage.COMPOSITION__TYPE, oldType, type));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class CompositionImpl
     {
         switch (featureID)
         {
-        case 3: // type
+        case ConceptualPackage.COMPOSITION__TYPE:
             if (resolve) return getType();
             return basicGetType();
         }
@@ -72,7 +72,7 @@ public class CompositionImpl
     {
         switch (featureID)
         {
-        case 3: // type
+        case ConceptualPackage.COMPOSITION__TYPE:
             setType((ComposableElement) newValue);
             return;
         }
@@ -84,7 +84,7 @@ public class CompositionImpl
     {
         switch (featureID)
         {
-        case 3: // type
+        case ConceptualPackage.COMPOSITION__TYPE:
             setType((ComposableElement) null);
             return;
         }
@@ -96,7 +96,7 @@ public class CompositionImpl
     {
         switch (featureID)
         {
-        case 3: // type
+        case ConceptualPackage.COMPOSITION__TYPE:
             return type != null;
         }
         return super.eIsSet(featureID);

@@ -26,7 +26,7 @@ public class ConceptualFactoryImpl
         try
         {
             ConceptualFactory theConceptualFactory = (ConceptualFactory) EPackage.Registry.INSTANCE
-                .getEFactory("http://www.opengroup.us/face/conceptual/2.1");
+                .getEFactory(ConceptualPackage.eNS_URI);
             if (theConceptualFactory != null)
             {
                 return theConceptualFactory;
@@ -49,14 +49,14 @@ public class ConceptualFactoryImpl
     {
         switch (eClass.getClassifierID())
         {
-        case 2: return createObservable();
-        case 3: return createEntity();
-        case 4: return createAssociation();
-        case 5: return createAssociatedEntity();
-        case 7: return createComposition();
-        case 8: return createView();
-        case 9: return createCharacteristicProjection();
-        case 10: return createGeneralization();
+        case ConceptualPackage.OBSERVABLE: return createObservable();
+        case ConceptualPackage.ENTITY: return createEntity();
+        case ConceptualPackage.ASSOCIATION: return createAssociation();
+        case ConceptualPackage.ASSOCIATED_ENTITY: return createAssociatedEntity();
+        case ConceptualPackage.COMPOSITION: return createComposition();
+        case ConceptualPackage.VIEW: return createView();
+        case ConceptualPackage.CHARACTERISTIC_PROJECTION: return createCharacteristicProjection();
+        case ConceptualPackage.GENERALIZATION: return createGeneralization();
         default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

@@ -59,7 +59,7 @@ public class ConceptualPackageImpl
 
     private ConceptualPackageImpl()
     {
-        super("http://www.opengroup.us/face/conceptual/2.1", ConceptualFactory.eINSTANCE);
+        super(eNS_URI, ConceptualFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -67,26 +67,26 @@ public class ConceptualPackageImpl
     public static ConceptualPackage init()
     {
         if (isInited) return (ConceptualPackage) EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/conceptual/2.1");
+            .getEPackage(eNS_URI);
 
         ConceptualPackageImpl theConceptualPackage = (ConceptualPackageImpl) (EPackage.Registry.INSTANCE
-            .get("http://www.opengroup.us/face/conceptual/2.1") instanceof ConceptualPackageImpl ? EPackage.Registry.INSTANCE
-            .get("http://www.opengroup.us/face/conceptual/2.1") : new ConceptualPackageImpl());
+            .get(eNS_URI) instanceof ConceptualPackageImpl ? EPackage.Registry.INSTANCE
+            .get(eNS_URI) : new ConceptualPackageImpl());
 
         isInited = true;
 
         FacePackageImpl theFacePackage = (FacePackageImpl) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/2.1") instanceof FacePackageImpl ? EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/2.1") : FacePackage.eINSTANCE);
+            .getEPackage(FacePackage.eNS_URI) instanceof FacePackageImpl ? EPackage.Registry.INSTANCE
+            .getEPackage(FacePackage.eNS_URI) : FacePackage.eINSTANCE);
         LogicalPackageImpl theLogicalPackage = (LogicalPackageImpl) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/logical/2.1") instanceof LogicalPackageImpl ? EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/logical/2.1") : LogicalPackage.eINSTANCE);
+            .getEPackage(LogicalPackage.eNS_URI) instanceof LogicalPackageImpl ? EPackage.Registry.INSTANCE
+            .getEPackage(LogicalPackage.eNS_URI) : LogicalPackage.eINSTANCE);
         PlatformPackageImpl thePlatformPackage = (PlatformPackageImpl) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/platform/2.1") instanceof PlatformPackageImpl ? EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/platform/2.1") : PlatformPackage.eINSTANCE);
+            .getEPackage(PlatformPackage.eNS_URI) instanceof PlatformPackageImpl ? EPackage.Registry.INSTANCE
+            .getEPackage(PlatformPackage.eNS_URI) : PlatformPackage.eINSTANCE);
         UopPackageImpl theUopPackage = (UopPackageImpl) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/uop/2.1") instanceof UopPackageImpl ? EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/uop/2.1") : UopPackage.eINSTANCE);
+            .getEPackage(UopPackage.eNS_URI) instanceof UopPackageImpl ? EPackage.Registry.INSTANCE
+            .getEPackage(UopPackage.eNS_URI) : UopPackage.eINSTANCE);
 
         theConceptualPackage.createPackageContents();
         theFacePackage.createPackageContents();
@@ -102,7 +102,7 @@ public class ConceptualPackageImpl
 
         theConceptualPackage.freeze();
 
-        EPackage.Registry.INSTANCE.put("http://www.opengroup.us/face/conceptual/2.1", theConceptualPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theConceptualPackage);
         return theConceptualPackage;
     }
 
@@ -276,43 +276,43 @@ public class ConceptualPackageImpl
         isCreated = true;
 
         // classifier ids and feature ids of the conceptual package
-        elementEClass = createEClass(0);
+        elementEClass = createEClass(ELEMENT);
 
-        composableElementEClass = createEClass(1);
+        composableElementEClass = createEClass(COMPOSABLE_ELEMENT);
 
-        observableEClass = createEClass(2);
+        observableEClass = createEClass(OBSERVABLE);
 
-        entityEClass = createEClass(3);
-        createEReference(entityEClass, 2);
+        entityEClass = createEClass(ENTITY);
+        createEReference(entityEClass, ENTITY__COMPOSITION);
 
-        associationEClass = createEClass(4);
-        createEReference(associationEClass, 3);
+        associationEClass = createEClass(ASSOCIATION);
+        createEReference(associationEClass, ASSOCIATION__ASSOCIATED_ENTITY);
 
-        associatedEntityEClass = createEClass(5);
-        createEReference(associatedEntityEClass, 3);
-        createEAttribute(associatedEntityEClass, 4);
+        associatedEntityEClass = createEClass(ASSOCIATED_ENTITY);
+        createEReference(associatedEntityEClass, ASSOCIATED_ENTITY__TYPE);
+        createEAttribute(associatedEntityEClass, ASSOCIATED_ENTITY__PATH);
 
-        characteristicEClass = createEClass(6);
-        createEAttribute(characteristicEClass, 0);
-        createEAttribute(characteristicEClass, 1);
-        createEAttribute(characteristicEClass, 2);
+        characteristicEClass = createEClass(CHARACTERISTIC);
+        createEAttribute(characteristicEClass, CHARACTERISTIC__ROLENAME);
+        createEAttribute(characteristicEClass, CHARACTERISTIC__LOWER_BOUND);
+        createEAttribute(characteristicEClass, CHARACTERISTIC__UPPER_BOUND);
 
-        compositionEClass = createEClass(7);
-        createEReference(compositionEClass, 3);
+        compositionEClass = createEClass(COMPOSITION);
+        createEReference(compositionEClass, COMPOSITION__TYPE);
 
-        viewEClass = createEClass(8);
-        createEReference(viewEClass, 2);
+        viewEClass = createEClass(VIEW);
+        createEReference(viewEClass, VIEW__CHARACTERISTIC);
 
-        characteristicProjectionEClass = createEClass(9);
-        createEReference(characteristicProjectionEClass, 0);
-        createEAttribute(characteristicProjectionEClass, 1);
-        createEAttribute(characteristicProjectionEClass, 2);
+        characteristicProjectionEClass = createEClass(CHARACTERISTIC_PROJECTION);
+        createEReference(characteristicProjectionEClass, CHARACTERISTIC_PROJECTION__PROJECTED_CHARACTERISTIC);
+        createEAttribute(characteristicProjectionEClass, CHARACTERISTIC_PROJECTION__ROLENAME);
+        createEAttribute(characteristicProjectionEClass, CHARACTERISTIC_PROJECTION__PATH);
 
-        generalizationEClass = createEClass(10);
-        createEReference(generalizationEClass, 2);
-        createEReference(generalizationEClass, 3);
+        generalizationEClass = createEClass(GENERALIZATION);
+        createEReference(generalizationEClass, GENERALIZATION__GENERALIZED);
+        createEReference(generalizationEClass, GENERALIZATION__SPECIALIZED);
 
-        basisElementEClass = createEClass(11);
+        basisElementEClass = createEClass(BASIS_ELEMENT);
     }
 
     private boolean isInitialized = false;
@@ -322,12 +322,12 @@ public class ConceptualPackageImpl
         if (isInitialized) return;
         isInitialized = true;
 
-        setName("conceptual");
-        setNsPrefix("conceptual");
-        setNsURI("http://www.opengroup.us/face/conceptual/2.1");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         FacePackage theFacePackage = (FacePackage) EPackage.Registry.INSTANCE
-            .getEPackage("http://www.opengroup.us/face/2.1");
+            .getEPackage(FacePackage.eNS_URI);
 
         elementEClass.getESuperTypes().add(theFacePackage.getElement());
         composableElementEClass.getESuperTypes().add(getElement());

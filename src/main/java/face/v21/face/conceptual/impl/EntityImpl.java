@@ -34,7 +34,7 @@ public class EntityImpl
     public EList<Composition> getComposition()
     {
         if (composition == null)
-            composition = new EObjectContainmentEList<Composition>(Composition.class, this, 2);
+            composition = new EObjectContainmentEList<Composition>(Composition.class, this, ConceptualPackage.ENTITY__COMPOSITION);
         return composition;
     }
 
@@ -44,7 +44,7 @@ public class EntityImpl
     {
         switch (featureID)
         {
-        case 2: // composition
+        case ConceptualPackage.ENTITY__COMPOSITION:
             return ((InternalEList<?>) getComposition()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class EntityImpl
     {
         switch (featureID)
         {
-        case 2: // composition
+        case ConceptualPackage.ENTITY__COMPOSITION:
             return getComposition();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class EntityImpl
     {
         switch (featureID)
         {
-        case 2: // composition
+        case ConceptualPackage.ENTITY__COMPOSITION:
             getComposition().clear();
             getComposition().addAll((Collection<? extends Composition>) newValue);
             return;
@@ -80,7 +80,7 @@ public class EntityImpl
     {
         switch (featureID)
         {
-        case 2: // composition
+        case ConceptualPackage.ENTITY__COMPOSITION:
             getComposition().clear();
             return;
         }
@@ -92,7 +92,7 @@ public class EntityImpl
     {
         switch (featureID)
         {
-        case 2: // composition
+        case ConceptualPackage.ENTITY__COMPOSITION:
             return composition != null && !composition.isEmpty();
         }
         return super.eIsSet(featureID);

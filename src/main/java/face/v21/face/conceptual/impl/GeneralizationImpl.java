@@ -37,7 +37,7 @@ public class GeneralizationImpl
             generalized = (Entity) eResolveProxy(oldGeneralized);
             if (generalized != oldGeneralized && eNotificationRequired())
                 eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                    2, oldGeneralized, generalized));
+                    ConceptualPackage.GENERALIZATION__GENERALIZED, oldGeneralized, generalized));
         }
         return generalized;
     }
@@ -54,7 +54,7 @@ public class GeneralizationImpl
         generalized = newGeneralized;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                2, oldGeneralized, generalized));
+                ConceptualPackage.GENERALIZATION__GENERALIZED, oldGeneralized, generalized));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class GeneralizationImpl
             specialized = (Entity) eResolveProxy(oldSpecialized);
             if (specialized != oldSpecialized && eNotificationRequired())
                 eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                    3, oldSpecialized, specialized));
+                    ConceptualPackage.GENERALIZATION__SPECIALIZED, oldSpecialized, specialized));
         }
         return specialized;
     }
@@ -83,7 +83,7 @@ public class GeneralizationImpl
         specialized = newSpecialized;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                3, oldSpecialized, specialized));
+                ConceptualPackage.GENERALIZATION__SPECIALIZED, oldSpecialized, specialized));
     }
 
     @Override
@@ -91,10 +91,10 @@ public class GeneralizationImpl
     {
         switch (featureID)
         {
-        case 2: // generalized
+        case ConceptualPackage.GENERALIZATION__GENERALIZED:
             if (resolve) return getGeneralized();
             return basicGetGeneralized();
-        case 3: // specialized
+        case ConceptualPackage.GENERALIZATION__SPECIALIZED:
             if (resolve) return getSpecialized();
             return basicGetSpecialized();
         }
@@ -106,10 +106,10 @@ public class GeneralizationImpl
     {
         switch (featureID)
         {
-        case 2: // generalized
+        case ConceptualPackage.GENERALIZATION__GENERALIZED:
             setGeneralized((Entity) newValue);
             return;
-        case 3: // specialized
+        case ConceptualPackage.GENERALIZATION__SPECIALIZED:
             setSpecialized((Entity) newValue);
             return;
         }
@@ -121,10 +121,10 @@ public class GeneralizationImpl
     {
         switch (featureID)
         {
-        case 2: // generalized
+        case ConceptualPackage.GENERALIZATION__GENERALIZED:
             setGeneralized((Entity) null);
             return;
-        case 3: // specialized
+        case ConceptualPackage.GENERALIZATION__SPECIALIZED:
             setSpecialized((Entity) null);
             return;
         }
@@ -136,9 +136,9 @@ public class GeneralizationImpl
     {
         switch (featureID)
         {
-        case 2: // generalized
+        case ConceptualPackage.GENERALIZATION__GENERALIZED:
             return generalized != null;
-        case 3: // specialized
+        case ConceptualPackage.GENERALIZATION__SPECIALIZED:
             return specialized != null;
         }
         return super.eIsSet(featureID);

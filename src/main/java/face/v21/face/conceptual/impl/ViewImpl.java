@@ -45,7 +45,7 @@ public class ViewImpl
     {
         switch (featureID)
         {
-        case 2: // characteristic
+        case ConceptualPackage.VIEW__CHARACTERISTIC:
             return ((InternalEList<?>) getCharacteristic()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -56,7 +56,7 @@ public class ViewImpl
     {
         switch (featureID)
         {
-        case 2: // characteristic
+        case ConceptualPackage.VIEW__CHARACTERISTIC:
             return getCharacteristic();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class ViewImpl
     {
         switch (featureID)
         {
-        case 2: // characteristic
+        case ConceptualPackage.VIEW__CHARACTERISTIC:
             getCharacteristic().clear();
             getCharacteristic().addAll((Collection<? extends CharacteristicProjection>) newValue);
             return;
@@ -81,7 +81,7 @@ public class ViewImpl
     {
         switch (featureID)
         {
-        case 2: // characteristic
+        case ConceptualPackage.VIEW__CHARACTERISTIC:
             getCharacteristic().clear();
             return;
         }
@@ -93,7 +93,7 @@ public class ViewImpl
     {
         switch (featureID)
         {
-        case 2: // characteristic
+        case ConceptualPackage.VIEW__CHARACTERISTIC:
             return characteristic != null && !characteristic.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class LogicalFactoryImpl extends EFactoryImpl implements LogicalFactory
     {
         try
         {
-            LogicalFactory theLogicalFactory = (LogicalFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.opengroup.us/face/logical/2.1");
+            LogicalFactory theLogicalFactory = (LogicalFactory)EPackage.Registry.INSTANCE.getEFactory(LogicalPackage.eNS_URI);
             if (theLogicalFactory != null)
             {
                 return theLogicalFactory;

@@ -167,7 +167,7 @@ public class LogicalPackageImpl extends EPackageImpl implements LogicalPackage {
 	 * 
 	 */
 	private LogicalPackageImpl() {
-		super("http://www.opengroup.us/face/logical/2.1", LogicalFactory.eINSTANCE);
+		super(eNS_URI, LogicalFactory.eINSTANCE);
 	}
 
 	/** Set once {@link #init()} has started, so later calls return the registered package. */
@@ -180,17 +180,17 @@ public class LogicalPackageImpl extends EPackageImpl implements LogicalPackage {
 	 */
 	public static LogicalPackage init() {
 		if (isInited) {
-			return (LogicalPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/logical/2.1");
+			return (LogicalPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
-		LogicalPackageImpl theLogicalPackage = (LogicalPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.opengroup.us/face/logical/2.1") instanceof LogicalPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.opengroup.us/face/logical/2.1") : new LogicalPackageImpl());
+		LogicalPackageImpl theLogicalPackage = (LogicalPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof LogicalPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new LogicalPackageImpl());
 
 		isInited = true;
 
-		FacePackageImpl theFacePackage = (FacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/2.1") instanceof FacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/2.1") : FacePackage.eINSTANCE);
-		ConceptualPackageImpl theConceptualPackage = (ConceptualPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/conceptual/2.1") instanceof ConceptualPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/conceptual/2.1") : ConceptualPackage.eINSTANCE);
-		PlatformPackageImpl thePlatformPackage = (PlatformPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/platform/2.1") instanceof PlatformPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/platform/2.1") : PlatformPackage.eINSTANCE);
-		UopPackageImpl theUopPackage = (UopPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/uop/2.1") instanceof UopPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/uop/2.1") : UopPackage.eINSTANCE);
+		FacePackageImpl theFacePackage = (FacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FacePackage.eNS_URI) instanceof FacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FacePackage.eNS_URI) : FacePackage.eINSTANCE);
+		ConceptualPackageImpl theConceptualPackage = (ConceptualPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ConceptualPackage.eNS_URI) instanceof ConceptualPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ConceptualPackage.eNS_URI) : ConceptualPackage.eINSTANCE);
+		PlatformPackageImpl thePlatformPackage = (PlatformPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PlatformPackage.eNS_URI) instanceof PlatformPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PlatformPackage.eNS_URI) : PlatformPackage.eINSTANCE);
+		UopPackageImpl theUopPackage = (UopPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(UopPackage.eNS_URI) instanceof UopPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(UopPackage.eNS_URI) : UopPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theLogicalPackage.createPackageContents();
@@ -210,7 +210,7 @@ public class LogicalPackageImpl extends EPackageImpl implements LogicalPackage {
 		theLogicalPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.opengroup.us/face/logical/2.1", theLogicalPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theLogicalPackage);
 		return theLogicalPackage;
 	}
 

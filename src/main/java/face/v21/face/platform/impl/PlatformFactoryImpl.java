@@ -41,7 +41,7 @@ public class PlatformFactoryImpl extends EFactoryImpl implements
 	 */
 	public static PlatformFactory init() {
 		try {
-			PlatformFactory thePlatformFactory = (PlatformFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.opengroup.us/face/platform/2.1"); 
+			PlatformFactory thePlatformFactory = (PlatformFactory)EPackage.Registry.INSTANCE.getEFactory(PlatformPackage.eNS_URI); 
 			if (thePlatformFactory != null) {
 				return thePlatformFactory;
 			}

@@ -133,7 +133,7 @@ public class PlatformPackageImpl extends EPackageImpl implements PlatformPackage
      * @see #init()
      */
     private PlatformPackageImpl() {
-        super("http://www.opengroup.us/face/platform/2.1", PlatformFactory.eINSTANCE);
+        super(eNS_URI, PlatformFactory.eINSTANCE);
     }
 
     /**
@@ -149,25 +149,25 @@ public class PlatformPackageImpl extends EPackageImpl implements PlatformPackage
      */
     public static PlatformPackage init() {
         if (isInited) {
-            return (PlatformPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/platform/2.1");
+            return (PlatformPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
         }
 
-        PlatformPackageImpl thePlatformPackage = (PlatformPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.opengroup.us/face/platform/2.1") instanceof PlatformPackageImpl ? EPackage.Registry.INSTANCE
-                .get("http://www.opengroup.us/face/platform/2.1") : new PlatformPackageImpl());
+        PlatformPackageImpl thePlatformPackage = (PlatformPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof PlatformPackageImpl ? EPackage.Registry.INSTANCE
+                .get(eNS_URI) : new PlatformPackageImpl());
 
         isInited = true;
 
-        FacePackageImpl theFacePackage = (FacePackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/2.1") instanceof FacePackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://www.opengroup.us/face/2.1")
+        FacePackageImpl theFacePackage = (FacePackageImpl) (EPackage.Registry.INSTANCE.getEPackage(FacePackage.eNS_URI) instanceof FacePackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(FacePackage.eNS_URI)
                 : FacePackage.eINSTANCE);
-        ConceptualPackageImpl theConceptualPackage = (ConceptualPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/conceptual/2.1") instanceof ConceptualPackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://www.opengroup.us/face/conceptual/2.1")
+        ConceptualPackageImpl theConceptualPackage = (ConceptualPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(ConceptualPackage.eNS_URI) instanceof ConceptualPackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(ConceptualPackage.eNS_URI)
                 : ConceptualPackage.eINSTANCE);
-        LogicalPackageImpl theLogicalPackage = (LogicalPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/logical/2.1") instanceof LogicalPackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://www.opengroup.us/face/logical/2.1")
+        LogicalPackageImpl theLogicalPackage = (LogicalPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(LogicalPackage.eNS_URI) instanceof LogicalPackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(LogicalPackage.eNS_URI)
                 : LogicalPackage.eINSTANCE);
-        UopPackageImpl theUopPackage = (UopPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/uop/2.1") instanceof UopPackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://www.opengroup.us/face/uop/2.1")
+        UopPackageImpl theUopPackage = (UopPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(UopPackage.eNS_URI) instanceof UopPackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(UopPackage.eNS_URI)
                 : UopPackage.eINSTANCE);
 
         // Create package meta-data objects
@@ -188,7 +188,7 @@ public class PlatformPackageImpl extends EPackageImpl implements PlatformPackage
         thePlatformPackage.freeze();
 
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("http://www.opengroup.us/face/platform/2.1", thePlatformPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, thePlatformPackage);
         return thePlatformPackage;
     }
 
@@ -645,14 +645,14 @@ public class PlatformPackageImpl extends EPackageImpl implements PlatformPackage
         this.isInitialized = true;
 
         // Initialize package
-        setName("platform");
-        setNsPrefix("platform");
-        setNsURI("http://www.opengroup.us/face/platform/2.1");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Obtain other dependent packages
-        FacePackage theFacePackage = (FacePackage) EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/2.1");
-        UopPackage theUopPackage = (UopPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/uop/2.1");
-        LogicalPackage theLogicalPackage = (LogicalPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/logical/2.1");
+        FacePackage theFacePackage = (FacePackage) EPackage.Registry.INSTANCE.getEPackage(FacePackage.eNS_URI);
+        UopPackage theUopPackage = (UopPackage) EPackage.Registry.INSTANCE.getEPackage(UopPackage.eNS_URI);
+        LogicalPackage theLogicalPackage = (LogicalPackage) EPackage.Registry.INSTANCE.getEPackage(LogicalPackage.eNS_URI);
 
         // Add supertypes to classes
         this.elementEClass.getESuperTypes().add(theFacePackage.getElement());

@@ -88,7 +88,7 @@ public class UopPackageImpl extends EPackageImpl implements UopPackage {
 	 * @generated
 	 */
 	private UopPackageImpl() {
-		super("http://www.opengroup.us/face/uop/2.1", UopFactory.eINSTANCE);
+		super(eNS_URI, UopFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -102,18 +102,18 @@ public class UopPackageImpl extends EPackageImpl implements UopPackage {
 	 * @generated
 	 */
 	public static UopPackage init() {
-		if (isInited) return (UopPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/uop/2.1");
+		if (isInited) return (UopPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		UopPackageImpl theUopPackage = (UopPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.opengroup.us/face/uop/2.1") instanceof UopPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.opengroup.us/face/uop/2.1") : new UopPackageImpl());
+		UopPackageImpl theUopPackage = (UopPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof UopPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new UopPackageImpl());
 
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		FacePackageImpl theFacePackage = (FacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/2.1") instanceof FacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/2.1") : FacePackage.eINSTANCE);
-		ConceptualPackageImpl theConceptualPackage = (ConceptualPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/conceptual/2.1") instanceof ConceptualPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/conceptual/2.1") : ConceptualPackage.eINSTANCE);
-		LogicalPackageImpl theLogicalPackage = (LogicalPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/logical/2.1") instanceof LogicalPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/logical/2.1") : LogicalPackage.eINSTANCE);
-		PlatformPackageImpl thePlatformPackage = (PlatformPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/platform/2.1") instanceof PlatformPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/platform/2.1") : PlatformPackage.eINSTANCE);
+		FacePackageImpl theFacePackage = (FacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FacePackage.eNS_URI) instanceof FacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FacePackage.eNS_URI) : FacePackage.eINSTANCE);
+		ConceptualPackageImpl theConceptualPackage = (ConceptualPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ConceptualPackage.eNS_URI) instanceof ConceptualPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ConceptualPackage.eNS_URI) : ConceptualPackage.eINSTANCE);
+		LogicalPackageImpl theLogicalPackage = (LogicalPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LogicalPackage.eNS_URI) instanceof LogicalPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LogicalPackage.eNS_URI) : LogicalPackage.eINSTANCE);
+		PlatformPackageImpl thePlatformPackage = (PlatformPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PlatformPackage.eNS_URI) instanceof PlatformPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PlatformPackage.eNS_URI) : PlatformPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theUopPackage.createPackageContents();
@@ -133,7 +133,7 @@ public class UopPackageImpl extends EPackageImpl implements UopPackage {
 		theUopPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.opengroup.us/face/uop/2.1", theUopPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theUopPackage);
 		return theUopPackage;
 	}
 
@@ -348,51 +348,51 @@ public class UopPackageImpl extends EPackageImpl implements UopPackage {
 		if (isCreated) return;
 		isCreated = true;
 
-		// Create classes and their features (numeric class and feature ids)
-		elementEClass = createEClass(0);
+		// Create classes and their features
+		elementEClass = createEClass(ELEMENT);
 
-		unitOfPortabilityEClass = createEClass(1);
-		createEReference(unitOfPortabilityEClass, 2);
-		createEReference(unitOfPortabilityEClass, 3);
-		createEAttribute(unitOfPortabilityEClass, 4);
-		createEAttribute(unitOfPortabilityEClass, 5);
-		createEAttribute(unitOfPortabilityEClass, 6);
-		createEReference(unitOfPortabilityEClass, 7);
+		unitOfPortabilityEClass = createEClass(UNIT_OF_PORTABILITY);
+		createEReference(unitOfPortabilityEClass, UNIT_OF_PORTABILITY__PORT);
+		createEReference(unitOfPortabilityEClass, UNIT_OF_PORTABILITY__ALIAS_SET);
+		createEAttribute(unitOfPortabilityEClass, UNIT_OF_PORTABILITY__FACE_PROFILE);
+		createEAttribute(unitOfPortabilityEClass, UNIT_OF_PORTABILITY__PARTITION_TYPE);
+		createEAttribute(unitOfPortabilityEClass, UNIT_OF_PORTABILITY__NOTES);
+		createEReference(unitOfPortabilityEClass, UNIT_OF_PORTABILITY__SUPPORTING_COMPONENT);
 
-		messagePortEClass = createEClass(2);
-		createEReference(messagePortEClass, 2);
-		createEAttribute(messagePortEClass, 3);
-		createEAttribute(messagePortEClass, 4);
-		createEAttribute(messagePortEClass, 5);
-		createEAttribute(messagePortEClass, 6);
-		createEAttribute(messagePortEClass, 7);
+		messagePortEClass = createEClass(MESSAGE_PORT);
+		createEReference(messagePortEClass, MESSAGE_PORT__MESSAGE_TYPE);
+		createEAttribute(messagePortEClass, MESSAGE_PORT__COMMUNICATION_STYLE);
+		createEAttribute(messagePortEClass, MESSAGE_PORT__MESSAGE_EXCHANGE_TYPE);
+		createEAttribute(messagePortEClass, MESSAGE_PORT__PERIOD);
+		createEAttribute(messagePortEClass, MESSAGE_PORT__PROGRAMMING_LANGUAGE);
+		createEAttribute(messagePortEClass, MESSAGE_PORT__SYNCHRONIZATION_STYLE);
 
-		portableComponentEClass = createEClass(3);
+		portableComponentEClass = createEClass(PORTABLE_COMPONENT);
 
-		platformSpecificComponentEClass = createEClass(4);
+		platformSpecificComponentEClass = createEClass(PLATFORM_SPECIFIC_COMPONENT);
 
-		aliasSetEClass = createEClass(5);
-		createEReference(aliasSetEClass, 0);
+		aliasSetEClass = createEClass(ALIAS_SET);
+		createEReference(aliasSetEClass, ALIAS_SET__ALIAS);
 
-		aliasEClass = createEClass(6);
-		createEReference(aliasEClass, 2);
+		aliasEClass = createEClass(ALIAS);
+		createEReference(aliasEClass, ALIAS__ALIASED_ELEMENT);
 
-		supportingComponentEClass = createEClass(7);
-		createEAttribute(supportingComponentEClass, 2);
+		supportingComponentEClass = createEClass(SUPPORTING_COMPONENT);
+		createEAttribute(supportingComponentEClass, SUPPORTING_COMPONENT__VERSION);
 
-		languageRunTimeEClass = createEClass(8);
+		languageRunTimeEClass = createEClass(LANGUAGE_RUN_TIME);
 
-		applicationFrameworkEClass = createEClass(9);
+		applicationFrameworkEClass = createEClass(APPLICATION_FRAMEWORK);
 
-		aliasableElementEClass = createEClass(10);
+		aliasableElementEClass = createEClass(ALIASABLE_ELEMENT);
 
 		// Create enums
-		partitionTypeEEnum = createEEnum(11);
-		communicationStyleEEnum = createEEnum(12);
-		synchronizationStyleEEnum = createEEnum(13);
-		messageExchangeTypeEEnum = createEEnum(14);
-		programmingLanguageEEnum = createEEnum(15);
-		faceProfileEEnum = createEEnum(16);
+		partitionTypeEEnum = createEEnum(PARTITION_TYPE);
+		communicationStyleEEnum = createEEnum(COMMUNICATION_STYLE);
+		synchronizationStyleEEnum = createEEnum(SYNCHRONIZATION_STYLE);
+		messageExchangeTypeEEnum = createEEnum(MESSAGE_EXCHANGE_TYPE);
+		programmingLanguageEEnum = createEEnum(PROGRAMMING_LANGUAGE);
+		faceProfileEEnum = createEEnum(FACE_PROFILE);
 	}
 
 	private boolean isInitialized = false;
@@ -409,13 +409,13 @@ public class UopPackageImpl extends EPackageImpl implements UopPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("uop");
-		setNsPrefix("uop");
-		setNsURI("http://www.opengroup.us/face/uop/2.1");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		FacePackage theFacePackage = (FacePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/2.1");
-		PlatformPackage thePlatformPackage = (PlatformPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.opengroup.us/face/platform/2.1");
+		FacePackage theFacePackage = (FacePackage)EPackage.Registry.INSTANCE.getEPackage(FacePackage.eNS_URI);
+		PlatformPackage thePlatformPackage = (PlatformPackage)EPackage.Registry.INSTANCE.getEPackage(PlatformPackage.eNS_URI);
 
 		// Add supertypes to classes
 		elementEClass.getESuperTypes().add(theFacePackage.getElement());
