@@ -33,29 +33,29 @@ public class ConceptualPackageImpl
     extends EPackageImpl
     implements ConceptualPackage
 {
-    private EClass elementEClass = null;;
+    private EClass elementEClass = null;
 
-    private EClass composableElementEClass = null;;
+    private EClass composableElementEClass = null;
 
-    private EClass observableEClass = null;;
+    private EClass observableEClass = null;
 
-    private EClass entityEClass = null;;
+    private EClass entityEClass = null;
 
-    private EClass associationEClass = null;;
+    private EClass associationEClass = null;
 
-    private EClass associatedEntityEClass = null;;
+    private EClass associatedEntityEClass = null;
 
-    private EClass characteristicEClass = null;;
+    private EClass characteristicEClass = null;
 
-    private EClass compositionEClass = null;;
+    private EClass compositionEClass = null;
 
-    private EClass viewEClass = null;;
+    private EClass viewEClass = null;
 
-    private EClass characteristicProjectionEClass = null;;
+    private EClass characteristicProjectionEClass = null;
 
-    private EClass generalizationEClass = null;;
+    private EClass generalizationEClass = null;
 
-    private EClass basisElementEClass = null;;
+    private EClass basisElementEClass = null;
 
     private ConceptualPackageImpl()
     {
