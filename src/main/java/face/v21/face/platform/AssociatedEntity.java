@@ -4,14 +4,14 @@ public interface AssociatedEntity extends Characteristic {
 
       public Entity getType();
 
-  public void setType ( Entity param );
+  public void setType ( Entity value );
 
   public face.v21.face.logical.AssociatedEntity getRealizes();
 
-  public void setRealizes ( face.v21.face.logical.AssociatedEntity param );
+  public void setRealizes ( face.v21.face.logical.AssociatedEntity value );
 
   public java.lang.String getPath();
 
-  public void setPath ( java.lang.String param );
+  public void setPath ( java.lang.String value );
 
 }

@@ -6,14 +6,14 @@ public interface Characteristic extends AliasableElement {
 
       public java.lang.String getRolename();
 
-  public void setRolename ( java.lang.String param );
+  public void setRolename ( java.lang.String value );
 
   public int getUpperBound();
 
-  public void setUpperBound ( int param );
+  public void setUpperBound ( int value );
 
   public int getLowerBound();
 
-  public void setLowerBound ( int param );
+  public void setLowerBound ( int value );
 
 }

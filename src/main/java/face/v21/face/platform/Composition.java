@@ -4,9 +4,9 @@ public interface Composition extends Characteristic {
 
       public ComposableElement getType();
 
-  public void setType ( ComposableElement param );
+  public void setType ( ComposableElement value );
 
   public face.v21.face.logical.Composition getRealizes();
 
-  public void setRealizes ( face.v21.face.logical.Composition param );
+  public void setRealizes ( face.v21.face.logical.Composition value );
 }

@@ -7,6 +7,6 @@ public interface Entity extends ComposableElement {
     public EList<Composition> getComposition();
 
     public face.v21.face.logical.Entity getRealizes();
-    public void setRealizes(face.v21.face.logical.Entity param);
+    public void setRealizes(face.v21.face.logical.Entity value);
 
 }

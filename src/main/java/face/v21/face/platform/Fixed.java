@@ -4,10 +4,10 @@ public interface Fixed extends IDLReal {
 
       public int getDigits();
 
-  public void setDigits ( int param );
+  public void setDigits ( int value );
 
   public int getScale();
 
-  public void setScale ( int param );
+  public void setScale ( int value );
 
 }

@@ -7,6 +7,6 @@ public interface View extends Element {
     public EList<CharacteristicProjection> getCharacteristic();
 
     public face.v21.face.logical.View getRealizes();
-    public void setRealizes(face.v21.face.logical.View param);
+    public void setRealizes(face.v21.face.logical.View value);
 
 }
