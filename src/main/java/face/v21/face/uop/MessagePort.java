@@ -115,10 +115,10 @@ public interface MessagePort extends face.v21.face.Element {
 	void setPeriod(float value);
 
 	/**
-	 * Returns the value of the '<em><b>Programming Language</b></em>' reference.
+	 * Returns the value of the '<em><b>Programming Language</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Programming Language</em>' reference.
+	 * @return the value of the '<em>Programming Language</em>' attribute.
 	 * @see #setProgrammingLanguage(ProgrammingLanguage)
 	 * @see face.v21.face.uop.UopPackage#getMessagePort_ProgrammingLanguage()
 	 * @generated
@@ -126,10 +126,10 @@ public interface MessagePort extends face.v21.face.Element {
 	ProgrammingLanguage getProgrammingLanguage();
 
 	/**
-	 * Sets the value of the '{@link face.v21.face.uop.MessagePort#getProgrammingLanguage <em>Programming Language</em>}' reference.
+	 * Sets the value of the '{@link face.v21.face.uop.MessagePort#getProgrammingLanguage <em>Programming Language</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Programming Language</em>' reference.
+	 * @param value the new value of the '<em>Programming Language</em>' attribute.
 	 * @see #getProgrammingLanguage()
 	 * @generated
 	 */

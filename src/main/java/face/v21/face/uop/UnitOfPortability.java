@@ -28,7 +28,7 @@ public interface UnitOfPortability extends Element {
 	 * The list contents are of type {@link face.v21.face.uop.MessagePort}.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Port</em>' reference list.
+	 * @return the value of the '<em>Port</em>' containment reference list.
 	 * @see face.v21.face.uop.UopPackage#getUnitOfPortability_Port()
 	 * @model
 	 * @generated
@@ -57,10 +57,10 @@ public interface UnitOfPortability extends Element {
 	void setAliasSet(AliasSet value);
 
 	/**
-	 * Returns the value of the '<em><b>Face Profile</b></em>' reference.
+	 * Returns the value of the '<em><b>Face Profile</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Face Profile</em>' reference.
+	 * @return the value of the '<em>Face Profile</em>' attribute.
 	 * @see #setFaceProfile(FaceProfile)
 	 * @see face.v21.face.uop.UopPackage#getUnitOfPortability_FaceProfile()
 	 * @generated
@@ -68,10 +68,10 @@ public interface UnitOfPortability extends Element {
 	FaceProfile getFaceProfile();
 
 	/**
-	 * Sets the value of the '{@link face.v21.face.uop.UnitOfPortability#getFaceProfile <em>Face Profile</em>}' reference.
+	 * Sets the value of the '{@link face.v21.face.uop.UnitOfPortability#getFaceProfile <em>Face Profile</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Face Profile</em>' reference.
+	 * @param value the new value of the '<em>Face Profile</em>' attribute.
 	 * @see #getFaceProfile()
 	 * @generated
 	 */
@@ -123,11 +123,11 @@ public interface UnitOfPortability extends Element {
 	void setNotes(String value);
 
 	/**
-	 * Returns the value of the '<em><b>Supporting Component</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Supporting Component</b></em>' reference list.
 	 * The list contents are of type {@link face.v21.face.uop.SupportingComponent}.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Supporting Component</em>' containment reference list.
+	 * @return the value of the '<em>Supporting Component</em>' reference list.
 	 * @see face.v21.face.uop.UopPackage#getUnitOfPortability_SupportingComponent()
 	 * @generated
 	 */

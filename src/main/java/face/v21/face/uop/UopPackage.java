@@ -170,7 +170,7 @@ public interface UopPackage extends EPackage {
 	int UNIT_OF_PORTABILITY__NOTES = ELEMENT_FEATURE_COUNT + 4;
 
 	/**
-	 * The feature id for the '<em><b>Supporting Component</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Supporting Component</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -224,7 +224,7 @@ public interface UopPackage extends EPackage {
 	int MESSAGE_PORT__DESCRIPTION = ELEMENT__DESCRIPTION;
 
 	/**
-	 * The feature id for the '<em><b>Message Type</b></em>' containment reference.
+	 * The feature id for the '<em><b>Message Type</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -368,7 +368,7 @@ public interface UopPackage extends EPackage {
 	int PORTABLE_COMPONENT__NOTES = ELEMENT_FEATURE_COUNT + 4;
 
 	/**
-	 * The feature id for the '<em><b>Supporting Component</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Supporting Component</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -467,7 +467,7 @@ public interface UopPackage extends EPackage {
 	int PLATFORM_SPECIFIC_COMPONENT__NOTES = ELEMENT_FEATURE_COUNT + 4;
 
 	/**
-	 * The feature id for the '<em><b>Supporting Component</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Supporting Component</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -903,10 +903,10 @@ public interface UopPackage extends EPackage {
 	EAttribute getUnitOfPortability_Notes();
 
 	/**
-	 * Returns the meta object for the containment reference list '{@link face.v21.face.uop.UnitOfPortability#getSupportingComponent <em>Supporting Component</em>}'.
+	 * Returns the meta object for the reference list '{@link face.v21.face.uop.UnitOfPortability#getSupportingComponent <em>Supporting Component</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the meta object for the containment reference list '<em>Supporting Component</em>'.
+	 * @return the meta object for the reference list '<em>Supporting Component</em>'.
 	 * @see face.v21.face.uop.UnitOfPortability#getSupportingComponent()
 	 * @see #getUnitOfPortability()
 	 * @generated
@@ -924,10 +924,10 @@ public interface UopPackage extends EPackage {
 	EClass getMessagePort();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link face.v21.face.uop.MessagePort#getMessageType <em>Message Type</em>}'.
+	 * Returns the meta object for the reference '{@link face.v21.face.uop.MessagePort#getMessageType <em>Message Type</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the meta object for the containment reference '<em>Message Type</em>'.
+	 * @return the meta object for the reference '<em>Message Type</em>'.
 	 * @see face.v21.face.uop.MessagePort#getMessageType()
 	 * @see #getMessagePort()
 	 * @generated
@@ -1245,7 +1245,7 @@ public interface UopPackage extends EPackage {
 		EAttribute UNIT_OF_PORTABILITY__NOTES = eINSTANCE.getUnitOfPortability_Notes();
 
 		/**
-		 * The meta object literal for the '<em><b>Supporting Component</b></em>' containment reference list feature.
+		 * The meta object literal for the '<em><b>Supporting Component</b></em>' reference list feature.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
 		 * @generated
@@ -1263,7 +1263,7 @@ public interface UopPackage extends EPackage {
 		EClass MESSAGE_PORT = eINSTANCE.getMessagePort();
 
 		/**
-		 * The meta object literal for the '<em><b>Message Type</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Message Type</b></em>' reference feature.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
 		 * @generated
