@@ -50,8 +50,8 @@ class PackageWiringTest
                     assertEquals(value, object.eGet(feature), where);
                     assertTrue(object.eIsSet(feature), where);
                     String name = Character.toUpperCase(feature.getName().charAt(0)) + feature.getName().substring(1);
-                    boolean isGetter = feature.getEType().getInstanceClass() == boolean.class;
-                    assertEquals(value, object.getClass().getMethod((isGetter ? "is" : "get") + name).invoke(object), where);
+                    boolean isBoolean = feature.getEType().getInstanceClass() == boolean.class;
+                    assertEquals(value, object.getClass().getMethod((isBoolean ? "is" : "get") + name).invoke(object), where);
                     object.eUnset(feature);
                     assertFalse(object.eIsSet(feature), where);
                 }

@@ -93,10 +93,10 @@ class UopModelTest {
 	@Test
 	void factoryConvertsLiterals() {
 		for (EClassifier classifier : UopPackage.eINSTANCE.getEClassifiers()) {
-			if (classifier instanceof EEnum) {
-				for (EEnumLiteral literal : ((EEnum)classifier).getELiterals()) {
-					assertSame(literal.getInstance(), FACTORY.createFromString((EEnum)classifier, literal.getLiteral()));
-					assertEquals(literal.getLiteral(), FACTORY.convertToString((EEnum)classifier, literal.getInstance()));
+			if (classifier instanceof EEnum eEnum) {
+				for (EEnumLiteral literal : eEnum.getELiterals()) {
+					assertSame(literal.getInstance(), FACTORY.createFromString(eEnum, literal.getLiteral()));
+					assertEquals(literal.getLiteral(), FACTORY.convertToString(eEnum, literal.getInstance()));
 				}
 			}
 		}
